@@ -1,0 +1,4 @@
+package bf.cnamu.servicecotisation.config;
+
+public class FeignConfig {
+}
