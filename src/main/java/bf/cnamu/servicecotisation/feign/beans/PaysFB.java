@@ -1,0 +1,10 @@
+package bf.cnamu.servicecotisation.feign.beans;
+
+import lombok.Data;
+
+@Data
+public class PaysFB {
+    private Long id;
+    private String code;
+    private String nom;
+}
