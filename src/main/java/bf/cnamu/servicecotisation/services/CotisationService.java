@@ -17,5 +17,5 @@ public interface CotisationService {
     Optional<CotisationDTO> get(Long id);
     Page<CotisationDTO> findAll(Pageable pageable);
     void delete(Long id);
-    Long cumulCotisation(Long cotisationId);
+    Long cumulCotisation(Long declarationId);
 }
